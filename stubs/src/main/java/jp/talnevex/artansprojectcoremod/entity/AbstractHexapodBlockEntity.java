@@ -1,0 +1,13 @@
+// Replacement for the author's core mod: the block entity of a hexapod block, typed by the subclass.
+package jp.talnevex.artansprojectcoremod.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class AbstractHexapodBlockEntity extends BlockEntity {
+    protected AbstractHexapodBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+        super(type, pos, blockState);
+    }
+}
