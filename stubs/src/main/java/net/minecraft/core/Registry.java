@@ -9,6 +9,7 @@ import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
@@ -21,6 +22,8 @@ public class Registry<T> implements Iterable<T> {
     public static final ResourceKey<Registry<Item>> f_122904_ = ResourceKey.m_135788_(new ResourceLocation("item"));
     /** BLOCK_ENTITY_TYPE_REGISTRY */
     public static final ResourceKey<Registry<BlockEntityType<?>>> f_122907_ = ResourceKey.m_135788_(new ResourceLocation("block_entity_type"));
+    /** ENCHANTMENT_REGISTRY */
+    public static final ResourceKey<Registry<Enchantment>> f_122902_ = ResourceKey.m_135788_(new ResourceLocation("enchantment"));
 
     /** BLOCK */
     public static final Registry<Block> f_122824_ = new Registry<>(f_122901_);
@@ -28,6 +31,8 @@ public class Registry<T> implements Iterable<T> {
     public static final Registry<Item> f_122827_ = new Registry<>(f_122904_);
     /** BLOCK_ENTITY_TYPE */
     public static final Registry<BlockEntityType<?>> f_122830_ = new Registry<>(f_122907_);
+    /** ENCHANTMENT */
+    public static final Registry<Enchantment> f_122825_ = new Registry<>(f_122902_);
 
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
