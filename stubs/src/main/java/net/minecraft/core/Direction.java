@@ -24,11 +24,6 @@ public enum Direction implements StringRepresentable {
         return (float) ((data2d & 3) * 90);
     }
 
-    /** getName */
-    public String m_122433_() {
-        return name;
-    }
-
     @Override
     public String m_7912_() {
         return name;

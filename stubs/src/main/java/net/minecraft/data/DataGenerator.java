@@ -27,11 +27,6 @@ public class DataGenerator {
         }
     }
 
-    /** The providers that were added, in order. */
-    public List<DataProvider> getProviders() {
-        return List.copyOf(providers);
-    }
-
     /** run: each provider writes its files; a failing provider stops the run. */
     public void m_123917_() throws IOException {
         CachedOutput output = (path, data, hash) -> {

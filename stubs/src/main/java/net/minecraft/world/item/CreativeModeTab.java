@@ -19,11 +19,6 @@ public abstract class CreativeModeTab {
         f_40748_.add(this);
     }
 
-    /** getRecipeFolderName: the label the tab was made with. */
-    public String m_40786_() {
-        return f_40764_;
-    }
-
     /** The key of the tab's display name in a language file. */
     public String getDisplayName() {
         return "itemGroup." + f_40764_;

@@ -1,28 +1,17 @@
-// Stand-in for the game's ItemStack: a count of one item.
+// Stand-in for the game's ItemStack: one item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
     private final Item item;
-    private final int count;
 
     public ItemStack(ItemLike item) {
-        this(item, 1);
-    }
-
-    public ItemStack(ItemLike item, int count) {
         this.item = item.m_5456_();
-        this.count = count;
     }
 
     /** getItem */
     public Item m_41720_() {
         return item;
-    }
-
-    /** getCount */
-    public int m_41613_() {
-        return count;
     }
 }

@@ -21,8 +21,4 @@ public class ExistingFileHelper {
         String name = "assets/" + loc.m_135827_() + "/" + prefix + "/" + loc.m_135815_() + suffix;
         return ExistingFileHelper.class.getClassLoader().getResource(name) != null;
     }
-
-    public boolean isEnabled() {
-        return enable;
-    }
 }

@@ -45,11 +45,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return Item.f_41373_.get(this);
     }
 
-    /** properties */
-    public BlockBehaviour.Properties properties() {
-        return properties;
-    }
-
     @Override
     public String toString() {
         return "Block{" + Registry.f_122824_.m_7981_(this) + "}";

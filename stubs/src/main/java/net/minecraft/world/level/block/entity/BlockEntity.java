@@ -22,14 +22,4 @@ public abstract class BlockEntity {
     public BlockEntityType<?> m_58903_() {
         return f_58857_;
     }
-
-    /** getBlockPos */
-    public BlockPos m_58899_() {
-        return f_58858_;
-    }
-
-    /** getBlockState */
-    public BlockState m_58900_() {
-        return f_58856_;
-    }
 }

@@ -20,11 +20,6 @@ public class BlockEntityType<T extends BlockEntity> {
         this.f_58915_ = validBlocks;
     }
 
-    /** create */
-    public T m_155264_(BlockPos pos, BlockState state) {
-        return factory.m_155267_(pos, state);
-    }
-
     /** isValid */
     public boolean m_155262_(BlockState state) {
         return f_58915_.contains(state.m_60734_());

@@ -31,11 +31,6 @@ public class BlockState {
         return property.m_61709_().cast(value);
     }
 
-    /** hasProperty */
-    public boolean m_61138_(Property<?> property) {
-        return values.containsKey(property);
-    }
-
     /** setValue: the state of the same block that differs in this one value. */
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
         if (!values.containsKey(property) || !property.m_6908_().contains(value)) {
