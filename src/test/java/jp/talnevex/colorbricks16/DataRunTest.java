@@ -156,6 +156,8 @@ class DataRunTest {
         }
         assertTrue(walls.contains("\"colorbricks16:red_bricks_wall\""));
         assertTrue(tiles.contains("\"colorbricks16:red_bricks_tile\""));
+        assertFalse(Files.exists(forge.resolve("data/minecraft/recipes/glass.json")));
+        assertEquals("minecraft:glass", json(forge.resolve("data/minecraft/recipes/glass_reverse.json")).getAsJsonObject("result").get("item").getAsString());
         assertFalse(Files.exists(forge.resolve("assets")));
     }
 

@@ -89,6 +89,7 @@ class LoadingTest {
             assertNotNull(tab.m_40787_().m_41720_());
         }
         assertEquals(1243 + 49, listed);
+        assertSame(CB16Blocks.STAINED_GLASS_BRICKS_DECORATION_GREEN.Stairs.get(), Registry.f_122824_.m_7745_(new ResourceLocation(ColorBricks16.MOD_ID, "green_stained_glass_bricks_stairs")));
         assertEquals(3, Registry.f_122830_.m_6566_().stream().filter(id -> id.m_135827_().equals(ColorBricks16.MOD_ID)).count());
     }
 

@@ -855,7 +855,7 @@ public class CB16Blocks {
 
     public static final SignalStoneDecoration STAINED_GLASS_BRICKS_DECORATION_GRAY = registerDecorationGlass("gray_stained_glass_bricks", CB16Blocks.STAINED_GLASS_BRICKS_GRAY);
 
-    public static final SignalStoneDecoration STAINED_GLASS_BRICKS_DECORATION_GREEN = registerDecorationGlass("green_stained_glass_bricks_bricks", CB16Blocks.STAINED_GLASS_BRICKS_GREEN);
+    public static final SignalStoneDecoration STAINED_GLASS_BRICKS_DECORATION_GREEN = registerDecorationGlass("green_stained_glass_bricks", CB16Blocks.STAINED_GLASS_BRICKS_GREEN);
 
     public static final SignalStoneDecoration STAINED_GLASS_BRICKS_DECORATION_LIGHT_BLUE = registerDecorationGlass("light_blue_stained_glass_bricks", CB16Blocks.STAINED_GLASS_BRICKS_LIGHT_BLUE);
 

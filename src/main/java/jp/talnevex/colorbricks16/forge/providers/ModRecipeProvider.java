@@ -340,13 +340,13 @@ public class ModRecipeProvider extends AbstractRecipeProvider {
         signalStoneDecorationGlass(CB16Blocks.STAINED_GLASS_BRICKS_DECORATION_YELLOW, CB16Blocks.STAINED_GLASS_BRICKS_YELLOW, consumer, "stained_glass_bricks");
 
         // Four glass-brick items in a 2x2 pattern give one Blocks.f_50058_, the inverse of the
-        // 4-count cutting above. No explicit name is given here, unlike the coloured versions in
-        // colorGlass, which add "_reverse".
+        // 4-count cutting above. Like the coloured versions in colorGlass, it is named "_reverse",
+        // so it does not take the game's own glass recipe id.
         ShapedRecipeBuilder.m_126118_(Blocks.f_50058_, 1)
                 .m_126127_('#', CB16Items.GLASS_DEFAULT_BRICK.get())
                 .m_126130_("##")
                 .m_126130_("##")
-                .m_126132_("has_item", RecipeGenUtils.has(CB16Items.GLASS_DEFAULT_BRICK.get())).m_126145_("glass").m_176498_(consumer);
+                .m_126132_("has_item", RecipeGenUtils.has(CB16Items.GLASS_DEFAULT_BRICK.get())).m_126145_("glass").m_176500_(consumer, "glass_reverse");
 
         // 4 passed for GLASS_DEFAULT_BRICKS from Blocks.f_50058_. The next line adds a
         // stonecutting route with 1 passed, from the same block.
