@@ -15,7 +15,6 @@ import net.minecraft.advancements.critereon.ItemPredicate;
 import net.minecraft.advancements.critereon.MinMaxBounds;
 import net.minecraft.advancements.critereon.StatePropertiesPredicate;
 import net.minecraft.data.DataGenerator;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
@@ -69,12 +68,12 @@ public class ModLootTableProvider extends AbstractLootTableProvider {
             addTablesGlass();
             addTablesTerracotta();
             
-            this.m_124288_((Block) CB16Blocks.DEFAULT_BRICK_BUTTON.get());
-            this.m_124288_((Block) CB16Blocks.DEFAULT_BRICK_PRESSURE_PLATE_BLOCK.get());
+            this.m_124288_(CB16Blocks.DEFAULT_BRICK_BUTTON.get());
+            this.m_124288_(CB16Blocks.DEFAULT_BRICK_PRESSURE_PLATE_BLOCK.get());
             // The default brick tile and vertical slab use the base class's dropTile and
             // dropVerticalSlab. They are not silk-touch gated like the glass decorations.
-            this.dropTile((TileBlock) CB16Blocks.DEFAULT_BRICK_TILE.get());
-            this.dropVerticalSlab((VerticalSlabBlock) CB16Blocks.DEFAULT_BRICK_VERTICAL_SLAB.get());
+            this.dropTile(CB16Blocks.DEFAULT_BRICK_TILE.get());
+            this.dropVerticalSlab(CB16Blocks.DEFAULT_BRICK_VERTICAL_SLAB.get());
         }
     
         /**
@@ -83,57 +82,57 @@ public class ModLootTableProvider extends AbstractLootTableProvider {
          */
         private void addTablesBricks() {
             // Block to Clay
-            this.addCreateSingleItemTableWithSilkTouch((Block) CB16Blocks.CLAY_BLOCK_BLACK.get(), (Item) CB16Items.CLAY_BALL_BLACK.get(), 4);
-            this.addCreateSingleItemTableWithSilkTouch((Block) CB16Blocks.CLAY_BLOCK_BLUE.get(), (Item) CB16Items.CLAY_BALL_BLUE.get(), 4);
-            this.addCreateSingleItemTableWithSilkTouch((Block) CB16Blocks.CLAY_BLOCK_BROWN.get(), (Item) CB16Items.CLAY_BALL_BROWN.get(), 4);
-            this.addCreateSingleItemTableWithSilkTouch((Block) CB16Blocks.CLAY_BLOCK_CYAN.get(), (Item) CB16Items.CLAY_BALL_CYAN.get(), 4);
-            this.addCreateSingleItemTableWithSilkTouch((Block) CB16Blocks.CLAY_BLOCK_GRAY.get(), (Item) CB16Items.CLAY_BALL_GRAY.get(), 4);
-            this.addCreateSingleItemTableWithSilkTouch((Block) CB16Blocks.CLAY_BLOCK_GREEN.get(), (Item) CB16Items.CLAY_BALL_GREEN.get(), 4);
-            this.addCreateSingleItemTableWithSilkTouch((Block) CB16Blocks.CLAY_BLOCK_LIGHT_BLUE.get(), (Item) CB16Items.CLAY_BALL_LIGHT_BLUE.get(), 4);
-            this.addCreateSingleItemTableWithSilkTouch((Block) CB16Blocks.CLAY_BLOCK_LIGHT_GRAY.get(), (Item) CB16Items.CLAY_BALL_LIGHT_GRAY.get(), 4);
-            this.addCreateSingleItemTableWithSilkTouch((Block) CB16Blocks.CLAY_BLOCK_LIME.get(), (Item) CB16Items.CLAY_BALL_LIME.get(), 4);
-            this.addCreateSingleItemTableWithSilkTouch((Block) CB16Blocks.CLAY_BLOCK_MAGENTA.get(), (Item) CB16Items.CLAY_BALL_MAGENTA.get(), 4);
-            this.addCreateSingleItemTableWithSilkTouch((Block) CB16Blocks.CLAY_BLOCK_ORANGE.get(), (Item) CB16Items.CLAY_BALL_ORANGE.get(), 4);
-            this.addCreateSingleItemTableWithSilkTouch((Block) CB16Blocks.CLAY_BLOCK_PINK.get(), (Item) CB16Items.CLAY_BALL_PINK.get(), 4);
-            this.addCreateSingleItemTableWithSilkTouch((Block) CB16Blocks.CLAY_BLOCK_PURPLE.get(), (Item) CB16Items.CLAY_BALL_PURPLE.get(), 4);
-            this.addCreateSingleItemTableWithSilkTouch((Block) CB16Blocks.CLAY_BLOCK_RED.get(), (Item) CB16Items.CLAY_BALL_RED.get(), 4);
-            this.addCreateSingleItemTableWithSilkTouch((Block) CB16Blocks.CLAY_BLOCK_WHITE.get(), (Item) CB16Items.CLAY_BALL_WHITE.get(), 4);
-            this.addCreateSingleItemTableWithSilkTouch((Block) CB16Blocks.CLAY_BLOCK_YELLOW.get(), (Item) CB16Items.CLAY_BALL_YELLOW.get(), 4);
+            this.addCreateSingleItemTableWithSilkTouch(CB16Blocks.CLAY_BLOCK_BLACK.get(), CB16Items.CLAY_BALL_BLACK.get(), 4);
+            this.addCreateSingleItemTableWithSilkTouch(CB16Blocks.CLAY_BLOCK_BLUE.get(), CB16Items.CLAY_BALL_BLUE.get(), 4);
+            this.addCreateSingleItemTableWithSilkTouch(CB16Blocks.CLAY_BLOCK_BROWN.get(), CB16Items.CLAY_BALL_BROWN.get(), 4);
+            this.addCreateSingleItemTableWithSilkTouch(CB16Blocks.CLAY_BLOCK_CYAN.get(), CB16Items.CLAY_BALL_CYAN.get(), 4);
+            this.addCreateSingleItemTableWithSilkTouch(CB16Blocks.CLAY_BLOCK_GRAY.get(), CB16Items.CLAY_BALL_GRAY.get(), 4);
+            this.addCreateSingleItemTableWithSilkTouch(CB16Blocks.CLAY_BLOCK_GREEN.get(), CB16Items.CLAY_BALL_GREEN.get(), 4);
+            this.addCreateSingleItemTableWithSilkTouch(CB16Blocks.CLAY_BLOCK_LIGHT_BLUE.get(), CB16Items.CLAY_BALL_LIGHT_BLUE.get(), 4);
+            this.addCreateSingleItemTableWithSilkTouch(CB16Blocks.CLAY_BLOCK_LIGHT_GRAY.get(), CB16Items.CLAY_BALL_LIGHT_GRAY.get(), 4);
+            this.addCreateSingleItemTableWithSilkTouch(CB16Blocks.CLAY_BLOCK_LIME.get(), CB16Items.CLAY_BALL_LIME.get(), 4);
+            this.addCreateSingleItemTableWithSilkTouch(CB16Blocks.CLAY_BLOCK_MAGENTA.get(), CB16Items.CLAY_BALL_MAGENTA.get(), 4);
+            this.addCreateSingleItemTableWithSilkTouch(CB16Blocks.CLAY_BLOCK_ORANGE.get(), CB16Items.CLAY_BALL_ORANGE.get(), 4);
+            this.addCreateSingleItemTableWithSilkTouch(CB16Blocks.CLAY_BLOCK_PINK.get(), CB16Items.CLAY_BALL_PINK.get(), 4);
+            this.addCreateSingleItemTableWithSilkTouch(CB16Blocks.CLAY_BLOCK_PURPLE.get(), CB16Items.CLAY_BALL_PURPLE.get(), 4);
+            this.addCreateSingleItemTableWithSilkTouch(CB16Blocks.CLAY_BLOCK_RED.get(), CB16Items.CLAY_BALL_RED.get(), 4);
+            this.addCreateSingleItemTableWithSilkTouch(CB16Blocks.CLAY_BLOCK_WHITE.get(), CB16Items.CLAY_BALL_WHITE.get(), 4);
+            this.addCreateSingleItemTableWithSilkTouch(CB16Blocks.CLAY_BLOCK_YELLOW.get(), CB16Items.CLAY_BALL_YELLOW.get(), 4);
             
             // Vanilla like Bricks
-            this.m_124288_((Block) CB16Blocks.BRICK_BLACK.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_BLUE.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_BROWN.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_CYAN.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_GRAY.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_GREEN.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_LIGHT_BLUE.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_LIGHT_GRAY.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_LIME.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_MAGENTA.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_ORANGE.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_PINK.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_PURPLE.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_RED.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_WHITE.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_YELLOW.get());
+            this.m_124288_(CB16Blocks.BRICK_BLACK.get());
+            this.m_124288_(CB16Blocks.BRICK_BLUE.get());
+            this.m_124288_(CB16Blocks.BRICK_BROWN.get());
+            this.m_124288_(CB16Blocks.BRICK_CYAN.get());
+            this.m_124288_(CB16Blocks.BRICK_GRAY.get());
+            this.m_124288_(CB16Blocks.BRICK_GREEN.get());
+            this.m_124288_(CB16Blocks.BRICK_LIGHT_BLUE.get());
+            this.m_124288_(CB16Blocks.BRICK_LIGHT_GRAY.get());
+            this.m_124288_(CB16Blocks.BRICK_LIME.get());
+            this.m_124288_(CB16Blocks.BRICK_MAGENTA.get());
+            this.m_124288_(CB16Blocks.BRICK_ORANGE.get());
+            this.m_124288_(CB16Blocks.BRICK_PINK.get());
+            this.m_124288_(CB16Blocks.BRICK_PURPLE.get());
+            this.m_124288_(CB16Blocks.BRICK_RED.get());
+            this.m_124288_(CB16Blocks.BRICK_WHITE.get());
+            this.m_124288_(CB16Blocks.BRICK_YELLOW.get());
             
-            this.m_124288_((Block) CB16Blocks.BRICK_FLOWER_POT_RED.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_FLOWER_POT_BLACK.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_FLOWER_POT_BLUE.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_FLOWER_POT_BROWN.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_FLOWER_POT_CYAN.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_FLOWER_POT_GRAY.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_FLOWER_POT_GREEN.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_FLOWER_POT_LIGHT_BLUE.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_FLOWER_POT_LIGHT_GRAY.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_FLOWER_POT_LIME.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_FLOWER_POT_MAGENTA.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_FLOWER_POT_ORANGE.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_FLOWER_POT_PINK.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_FLOWER_POT_PURPLE.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_FLOWER_POT_WHITE.get());
-            this.m_124288_((Block) CB16Blocks.BRICK_FLOWER_POT_YELLOW.get());
+            this.m_124288_(CB16Blocks.BRICK_FLOWER_POT_RED.get());
+            this.m_124288_(CB16Blocks.BRICK_FLOWER_POT_BLACK.get());
+            this.m_124288_(CB16Blocks.BRICK_FLOWER_POT_BLUE.get());
+            this.m_124288_(CB16Blocks.BRICK_FLOWER_POT_BROWN.get());
+            this.m_124288_(CB16Blocks.BRICK_FLOWER_POT_CYAN.get());
+            this.m_124288_(CB16Blocks.BRICK_FLOWER_POT_GRAY.get());
+            this.m_124288_(CB16Blocks.BRICK_FLOWER_POT_GREEN.get());
+            this.m_124288_(CB16Blocks.BRICK_FLOWER_POT_LIGHT_BLUE.get());
+            this.m_124288_(CB16Blocks.BRICK_FLOWER_POT_LIGHT_GRAY.get());
+            this.m_124288_(CB16Blocks.BRICK_FLOWER_POT_LIME.get());
+            this.m_124288_(CB16Blocks.BRICK_FLOWER_POT_MAGENTA.get());
+            this.m_124288_(CB16Blocks.BRICK_FLOWER_POT_ORANGE.get());
+            this.m_124288_(CB16Blocks.BRICK_FLOWER_POT_PINK.get());
+            this.m_124288_(CB16Blocks.BRICK_FLOWER_POT_PURPLE.get());
+            this.m_124288_(CB16Blocks.BRICK_FLOWER_POT_WHITE.get());
+            this.m_124288_(CB16Blocks.BRICK_FLOWER_POT_YELLOW.get());
             
             // Plain brick decoration sets use the base class's dropSignalStoneDecoration, not the
             // silk-touch variant defined below.
@@ -155,19 +154,19 @@ public class ModLootTableProvider extends AbstractLootTableProvider {
             this.dropSignalStoneDecoration(CB16Blocks.BRICK_DECORATION_YELLOW);
             
             // Gradation Bricks
-            this.m_124288_((Block) CB16Blocks.GRADATION_BRICKS_BLACK.get());
-            this.m_124288_((Block) CB16Blocks.GRADATION_BRICKS_BLUE.get());
-            this.m_124288_((Block) CB16Blocks.GRADATION_BRICKS_BROWN.get());
-            this.m_124288_((Block) CB16Blocks.GRADATION_BRICKS_CYAN.get());
-            this.m_124288_((Block) CB16Blocks.GRADATION_BRICKS_GRAY.get());
-            this.m_124288_((Block) CB16Blocks.GRADATION_BRICKS_GREEN.get());
-            this.m_124288_((Block) CB16Blocks.GRADATION_BRICKS_LIME.get());
-            this.m_124288_((Block) CB16Blocks.GRADATION_BRICKS_MAGENTA.get());
-            this.m_124288_((Block) CB16Blocks.GRADATION_BRICKS_ORANGE.get());
-            this.m_124288_((Block) CB16Blocks.GRADATION_BRICKS_PINK.get());
-            this.m_124288_((Block) CB16Blocks.GRADATION_BRICKS_PURPLE.get());
-            this.m_124288_((Block) CB16Blocks.GRADATION_BRICKS_RED.get());
-            this.m_124288_((Block) CB16Blocks.GRADATION_BRICKS_YELLOW.get());
+            this.m_124288_(CB16Blocks.GRADATION_BRICKS_BLACK.get());
+            this.m_124288_(CB16Blocks.GRADATION_BRICKS_BLUE.get());
+            this.m_124288_(CB16Blocks.GRADATION_BRICKS_BROWN.get());
+            this.m_124288_(CB16Blocks.GRADATION_BRICKS_CYAN.get());
+            this.m_124288_(CB16Blocks.GRADATION_BRICKS_GRAY.get());
+            this.m_124288_(CB16Blocks.GRADATION_BRICKS_GREEN.get());
+            this.m_124288_(CB16Blocks.GRADATION_BRICKS_LIME.get());
+            this.m_124288_(CB16Blocks.GRADATION_BRICKS_MAGENTA.get());
+            this.m_124288_(CB16Blocks.GRADATION_BRICKS_ORANGE.get());
+            this.m_124288_(CB16Blocks.GRADATION_BRICKS_PINK.get());
+            this.m_124288_(CB16Blocks.GRADATION_BRICKS_PURPLE.get());
+            this.m_124288_(CB16Blocks.GRADATION_BRICKS_RED.get());
+            this.m_124288_(CB16Blocks.GRADATION_BRICKS_YELLOW.get());
             
             this.dropSignalStoneDecoration(CB16Blocks.GRADATION_BRICKS_DECORATION_BLACK);
             this.dropSignalStoneDecoration(CB16Blocks.GRADATION_BRICKS_DECORATION_BLUE);
@@ -206,36 +205,36 @@ public class ModLootTableProvider extends AbstractLootTableProvider {
             this.dropSignalStoneDecoration(CB16Blocks.CONCRETE_DEFAULT_DECORATION_WHITE);
             this.dropSignalStoneDecoration(CB16Blocks.CONCRETE_DEFAULT_DECORATION_YELLOW);
             
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_BLACK.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_BLUE.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_BROWN.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_CYAN.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_GRAY.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_GREEN.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_LIME.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_MAGENTA.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_ORANGE.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_PINK.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_PURPLE.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_RED.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_YELLOW.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_BLACK.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_BLUE.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_BROWN.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_CYAN.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_GRAY.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_GREEN.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_LIME.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_MAGENTA.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_ORANGE.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_PINK.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_PURPLE.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_RED.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_YELLOW.get());
             
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_RED.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_BLACK.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_BLUE.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_BROWN.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_CYAN.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_GRAY.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_GREEN.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_LIGHT_BLUE.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_LIGHT_GRAY.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_LIME.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_MAGENTA.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_ORANGE.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_PINK.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_PURPLE.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_WHITE.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_BRICKS_YELLOW.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_RED.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_BLACK.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_BLUE.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_BROWN.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_CYAN.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_GRAY.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_GREEN.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_LIGHT_BLUE.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_LIGHT_GRAY.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_LIME.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_MAGENTA.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_ORANGE.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_PINK.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_PURPLE.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_WHITE.get());
+            this.m_124288_(CB16Blocks.CONCRETE_BRICKS_YELLOW.get());
             
             this.dropSignalStoneDecoration(CB16Blocks.CONCRETE_BRICKS_DECORATION_BLACK);
             this.dropSignalStoneDecoration(CB16Blocks.CONCRETE_BRICKS_DECORATION_BLUE);
@@ -254,19 +253,19 @@ public class ModLootTableProvider extends AbstractLootTableProvider {
             this.dropSignalStoneDecoration(CB16Blocks.CONCRETE_BRICKS_DECORATION_WHITE);
             this.dropSignalStoneDecoration(CB16Blocks.CONCRETE_BRICKS_DECORATION_YELLOW);
             
-            this.m_124288_((Block) CB16Blocks.CONCRETE_GRADATION_BRICKS_BLACK.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_GRADATION_BRICKS_BLUE.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_GRADATION_BRICKS_BROWN.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_GRADATION_BRICKS_CYAN.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_GRADATION_BRICKS_GRAY.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_GRADATION_BRICKS_GREEN.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_GRADATION_BRICKS_LIME.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_GRADATION_BRICKS_MAGENTA.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_GRADATION_BRICKS_ORANGE.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_GRADATION_BRICKS_PINK.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_GRADATION_BRICKS_PURPLE.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_GRADATION_BRICKS_RED.get());
-            this.m_124288_((Block) CB16Blocks.CONCRETE_GRADATION_BRICKS_YELLOW.get());
+            this.m_124288_(CB16Blocks.CONCRETE_GRADATION_BRICKS_BLACK.get());
+            this.m_124288_(CB16Blocks.CONCRETE_GRADATION_BRICKS_BLUE.get());
+            this.m_124288_(CB16Blocks.CONCRETE_GRADATION_BRICKS_BROWN.get());
+            this.m_124288_(CB16Blocks.CONCRETE_GRADATION_BRICKS_CYAN.get());
+            this.m_124288_(CB16Blocks.CONCRETE_GRADATION_BRICKS_GRAY.get());
+            this.m_124288_(CB16Blocks.CONCRETE_GRADATION_BRICKS_GREEN.get());
+            this.m_124288_(CB16Blocks.CONCRETE_GRADATION_BRICKS_LIME.get());
+            this.m_124288_(CB16Blocks.CONCRETE_GRADATION_BRICKS_MAGENTA.get());
+            this.m_124288_(CB16Blocks.CONCRETE_GRADATION_BRICKS_ORANGE.get());
+            this.m_124288_(CB16Blocks.CONCRETE_GRADATION_BRICKS_PINK.get());
+            this.m_124288_(CB16Blocks.CONCRETE_GRADATION_BRICKS_PURPLE.get());
+            this.m_124288_(CB16Blocks.CONCRETE_GRADATION_BRICKS_RED.get());
+            this.m_124288_(CB16Blocks.CONCRETE_GRADATION_BRICKS_YELLOW.get());
             
             this.dropSignalStoneDecoration(CB16Blocks.CONCRETE_GRADATION_BRICKS_DECORATION_BLACK);
             this.dropSignalStoneDecoration(CB16Blocks.CONCRETE_GRADATION_BRICKS_DECORATION_BLUE);
@@ -289,42 +288,42 @@ public class ModLootTableProvider extends AbstractLootTableProvider {
          * Flower pots use m_124288_ like the other materials' pots.
          */
         private void addTablesGlass() {
-            this.m_124272_((Block) CB16Blocks.GLASS_DEFAULT_BRICKS.get());
-            this.m_124288_((Block) CB16Blocks.GLASS_DEFAULT_FLOWER_POT.get());
+            this.m_124272_(CB16Blocks.GLASS_DEFAULT_BRICKS.get());
+            this.m_124288_(CB16Blocks.GLASS_DEFAULT_FLOWER_POT.get());
             
-            this.m_124272_((Block) CB16Blocks.STAINED_GLASS_BRICKS_BLACK.get());
-            this.m_124272_((Block) CB16Blocks.STAINED_GLASS_BRICKS_BLUE.get());
-            this.m_124272_((Block) CB16Blocks.STAINED_GLASS_BRICKS_BROWN.get());
-            this.m_124272_((Block) CB16Blocks.STAINED_GLASS_BRICKS_CYAN.get());
-            this.m_124272_((Block) CB16Blocks.STAINED_GLASS_BRICKS_GRAY.get());
-            this.m_124272_((Block) CB16Blocks.STAINED_GLASS_BRICKS_GREEN.get());
-            this.m_124272_((Block) CB16Blocks.STAINED_GLASS_BRICKS_LIGHT_BLUE.get());
-            this.m_124272_((Block) CB16Blocks.STAINED_GLASS_BRICKS_LIGHT_GRAY.get());
-            this.m_124272_((Block) CB16Blocks.STAINED_GLASS_BRICKS_LIME.get());
-            this.m_124272_((Block) CB16Blocks.STAINED_GLASS_BRICKS_MAGENTA.get());
-            this.m_124272_((Block) CB16Blocks.STAINED_GLASS_BRICKS_ORANGE.get());
-            this.m_124272_((Block) CB16Blocks.STAINED_GLASS_BRICKS_PINK.get());
-            this.m_124272_((Block) CB16Blocks.STAINED_GLASS_BRICKS_PURPLE.get());
-            this.m_124272_((Block) CB16Blocks.STAINED_GLASS_BRICKS_RED.get());
-            this.m_124272_((Block) CB16Blocks.STAINED_GLASS_BRICKS_WHITE.get());
-            this.m_124272_((Block) CB16Blocks.STAINED_GLASS_BRICKS_YELLOW.get());
+            this.m_124272_(CB16Blocks.STAINED_GLASS_BRICKS_BLACK.get());
+            this.m_124272_(CB16Blocks.STAINED_GLASS_BRICKS_BLUE.get());
+            this.m_124272_(CB16Blocks.STAINED_GLASS_BRICKS_BROWN.get());
+            this.m_124272_(CB16Blocks.STAINED_GLASS_BRICKS_CYAN.get());
+            this.m_124272_(CB16Blocks.STAINED_GLASS_BRICKS_GRAY.get());
+            this.m_124272_(CB16Blocks.STAINED_GLASS_BRICKS_GREEN.get());
+            this.m_124272_(CB16Blocks.STAINED_GLASS_BRICKS_LIGHT_BLUE.get());
+            this.m_124272_(CB16Blocks.STAINED_GLASS_BRICKS_LIGHT_GRAY.get());
+            this.m_124272_(CB16Blocks.STAINED_GLASS_BRICKS_LIME.get());
+            this.m_124272_(CB16Blocks.STAINED_GLASS_BRICKS_MAGENTA.get());
+            this.m_124272_(CB16Blocks.STAINED_GLASS_BRICKS_ORANGE.get());
+            this.m_124272_(CB16Blocks.STAINED_GLASS_BRICKS_PINK.get());
+            this.m_124272_(CB16Blocks.STAINED_GLASS_BRICKS_PURPLE.get());
+            this.m_124272_(CB16Blocks.STAINED_GLASS_BRICKS_RED.get());
+            this.m_124272_(CB16Blocks.STAINED_GLASS_BRICKS_WHITE.get());
+            this.m_124272_(CB16Blocks.STAINED_GLASS_BRICKS_YELLOW.get());
             
-            this.m_124288_((Block) CB16Blocks.STAINED_GLASS_FLOWER_POT_BLACK.get());
-            this.m_124288_((Block) CB16Blocks.STAINED_GLASS_FLOWER_POT_BLUE.get());
-            this.m_124288_((Block) CB16Blocks.STAINED_GLASS_FLOWER_POT_BROWN.get());
-            this.m_124288_((Block) CB16Blocks.STAINED_GLASS_FLOWER_POT_CYAN.get());
-            this.m_124288_((Block) CB16Blocks.STAINED_GLASS_FLOWER_POT_GRAY.get());
-            this.m_124288_((Block) CB16Blocks.STAINED_GLASS_FLOWER_POT_GREEN.get());
-            this.m_124288_((Block) CB16Blocks.STAINED_GLASS_FLOWER_POT_LIGHT_BLUE.get());
-            this.m_124288_((Block) CB16Blocks.STAINED_GLASS_FLOWER_POT_LIGHT_GRAY.get());
-            this.m_124288_((Block) CB16Blocks.STAINED_GLASS_FLOWER_POT_LIME.get());
-            this.m_124288_((Block) CB16Blocks.STAINED_GLASS_FLOWER_POT_MAGENTA.get());
-            this.m_124288_((Block) CB16Blocks.STAINED_GLASS_FLOWER_POT_ORANGE.get());
-            this.m_124288_((Block) CB16Blocks.STAINED_GLASS_FLOWER_POT_PINK.get());
-            this.m_124288_((Block) CB16Blocks.STAINED_GLASS_FLOWER_POT_PURPLE.get());
-            this.m_124288_((Block) CB16Blocks.STAINED_GLASS_FLOWER_POT_RED.get());
-            this.m_124288_((Block) CB16Blocks.STAINED_GLASS_FLOWER_POT_WHITE.get());
-            this.m_124288_((Block) CB16Blocks.STAINED_GLASS_FLOWER_POT_YELLOW.get());
+            this.m_124288_(CB16Blocks.STAINED_GLASS_FLOWER_POT_BLACK.get());
+            this.m_124288_(CB16Blocks.STAINED_GLASS_FLOWER_POT_BLUE.get());
+            this.m_124288_(CB16Blocks.STAINED_GLASS_FLOWER_POT_BROWN.get());
+            this.m_124288_(CB16Blocks.STAINED_GLASS_FLOWER_POT_CYAN.get());
+            this.m_124288_(CB16Blocks.STAINED_GLASS_FLOWER_POT_GRAY.get());
+            this.m_124288_(CB16Blocks.STAINED_GLASS_FLOWER_POT_GREEN.get());
+            this.m_124288_(CB16Blocks.STAINED_GLASS_FLOWER_POT_LIGHT_BLUE.get());
+            this.m_124288_(CB16Blocks.STAINED_GLASS_FLOWER_POT_LIGHT_GRAY.get());
+            this.m_124288_(CB16Blocks.STAINED_GLASS_FLOWER_POT_LIME.get());
+            this.m_124288_(CB16Blocks.STAINED_GLASS_FLOWER_POT_MAGENTA.get());
+            this.m_124288_(CB16Blocks.STAINED_GLASS_FLOWER_POT_ORANGE.get());
+            this.m_124288_(CB16Blocks.STAINED_GLASS_FLOWER_POT_PINK.get());
+            this.m_124288_(CB16Blocks.STAINED_GLASS_FLOWER_POT_PURPLE.get());
+            this.m_124288_(CB16Blocks.STAINED_GLASS_FLOWER_POT_RED.get());
+            this.m_124288_(CB16Blocks.STAINED_GLASS_FLOWER_POT_WHITE.get());
+            this.m_124288_(CB16Blocks.STAINED_GLASS_FLOWER_POT_YELLOW.get());
             
             // The two default glass sets, one plain and one bricks, use the same silk-touch
             // handling as the stained sets that follow.
@@ -371,37 +370,37 @@ public class ModLootTableProvider extends AbstractLootTableProvider {
          * three groups of decoration sets. The first two groups each start with an uncoloured set.
          */
         private void addTablesTerracotta() {
-            this.m_124288_((Block) CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_BLOCK.get());
-            this.m_124288_((Block) CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_BLACK.get());
-            this.m_124288_((Block) CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_BLUE.get());
-            this.m_124288_((Block) CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_BROWN.get());
-            this.m_124288_((Block) CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_CYAN.get());
-            this.m_124288_((Block) CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_GRAY.get());
-            this.m_124288_((Block) CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_GREEN.get());
-            this.m_124288_((Block) CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_LIGHT_BLUE.get());
-            this.m_124288_((Block) CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_LIGHT_GRAY.get());
-            this.m_124288_((Block) CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_LIME.get());
-            this.m_124288_((Block) CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_MAGENTA.get());
-            this.m_124288_((Block) CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_ORANGE.get());
-            this.m_124288_((Block) CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_PINK.get());
-            this.m_124288_((Block) CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_PURPLE.get());
-            this.m_124288_((Block) CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_RED.get());
-            this.m_124288_((Block) CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_WHITE.get());
-            this.m_124288_((Block) CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_YELLOW.get());
+            this.m_124288_(CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_BLOCK.get());
+            this.m_124288_(CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_BLACK.get());
+            this.m_124288_(CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_BLUE.get());
+            this.m_124288_(CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_BROWN.get());
+            this.m_124288_(CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_CYAN.get());
+            this.m_124288_(CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_GRAY.get());
+            this.m_124288_(CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_GREEN.get());
+            this.m_124288_(CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_LIGHT_BLUE.get());
+            this.m_124288_(CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_LIGHT_GRAY.get());
+            this.m_124288_(CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_LIME.get());
+            this.m_124288_(CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_MAGENTA.get());
+            this.m_124288_(CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_ORANGE.get());
+            this.m_124288_(CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_PINK.get());
+            this.m_124288_(CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_PURPLE.get());
+            this.m_124288_(CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_RED.get());
+            this.m_124288_(CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_WHITE.get());
+            this.m_124288_(CB16Blocks.DEFAULT_TERRACOTTA_BRICKS_YELLOW.get());
     
-            this.m_124288_((Block) CB16Blocks.TERRACOTTA_GRADATION_BRICKS_BLACK.get());
-            this.m_124288_((Block) CB16Blocks.TERRACOTTA_GRADATION_BRICKS_BLUE.get());
-            this.m_124288_((Block) CB16Blocks.TERRACOTTA_GRADATION_BRICKS_BROWN.get());
-            this.m_124288_((Block) CB16Blocks.TERRACOTTA_GRADATION_BRICKS_CYAN.get());
-            this.m_124288_((Block) CB16Blocks.TERRACOTTA_GRADATION_BRICKS_GRAY.get());
-            this.m_124288_((Block) CB16Blocks.TERRACOTTA_GRADATION_BRICKS_GREEN.get());
-            this.m_124288_((Block) CB16Blocks.TERRACOTTA_GRADATION_BRICKS_LIME.get());
-            this.m_124288_((Block) CB16Blocks.TERRACOTTA_GRADATION_BRICKS_MAGENTA.get());
-            this.m_124288_((Block) CB16Blocks.TERRACOTTA_GRADATION_BRICKS_ORANGE.get());
-            this.m_124288_((Block) CB16Blocks.TERRACOTTA_GRADATION_BRICKS_PINK.get());
-            this.m_124288_((Block) CB16Blocks.TERRACOTTA_GRADATION_BRICKS_PURPLE.get());
-            this.m_124288_((Block) CB16Blocks.TERRACOTTA_GRADATION_BRICKS_RED.get());
-            this.m_124288_((Block) CB16Blocks.TERRACOTTA_GRADATION_BRICKS_YELLOW.get());
+            this.m_124288_(CB16Blocks.TERRACOTTA_GRADATION_BRICKS_BLACK.get());
+            this.m_124288_(CB16Blocks.TERRACOTTA_GRADATION_BRICKS_BLUE.get());
+            this.m_124288_(CB16Blocks.TERRACOTTA_GRADATION_BRICKS_BROWN.get());
+            this.m_124288_(CB16Blocks.TERRACOTTA_GRADATION_BRICKS_CYAN.get());
+            this.m_124288_(CB16Blocks.TERRACOTTA_GRADATION_BRICKS_GRAY.get());
+            this.m_124288_(CB16Blocks.TERRACOTTA_GRADATION_BRICKS_GREEN.get());
+            this.m_124288_(CB16Blocks.TERRACOTTA_GRADATION_BRICKS_LIME.get());
+            this.m_124288_(CB16Blocks.TERRACOTTA_GRADATION_BRICKS_MAGENTA.get());
+            this.m_124288_(CB16Blocks.TERRACOTTA_GRADATION_BRICKS_ORANGE.get());
+            this.m_124288_(CB16Blocks.TERRACOTTA_GRADATION_BRICKS_PINK.get());
+            this.m_124288_(CB16Blocks.TERRACOTTA_GRADATION_BRICKS_PURPLE.get());
+            this.m_124288_(CB16Blocks.TERRACOTTA_GRADATION_BRICKS_RED.get());
+            this.m_124288_(CB16Blocks.TERRACOTTA_GRADATION_BRICKS_YELLOW.get());
             
             // The uncoloured terracotta decoration set comes first, followed by the sixteen
             // colours, with the same handling as the coloured ones.
@@ -459,24 +458,22 @@ public class ModLootTableProvider extends AbstractLootTableProvider {
         /**
          * Gives every piece of a decoration set its table. Slab, vertical slab and tile drop only
          * when the silk-touch condition holds. Stairs and wall go through m_124272_, and button
-         * and pressure plate through m_124288_. Each piece is cast to a fixed type, so a set whose
-         * Slab, VerticalSlab or Tile holds another block type fails with a ClassCastException
-         * during data generation.
+         * and pressure plate through m_124288_.
          */
         protected void dropWhenSilkTouchSignalStoneDecoration(final SignalStoneDecoration decoration) {
             // The silk-touch slab table keys its count of 2 on the slab state property, so this
             // piece must be a SlabBlock.
-            this.dropWhenSilkTouchSlab((SlabBlock) decoration.Slab.get());
-            this.dropWhenSilkTouchVerticalSlab((VerticalSlabBlock) decoration.VerticalSlab.get());
+            this.dropWhenSilkTouchSlab(decoration.Slab.get());
+            this.dropWhenSilkTouchVerticalSlab(decoration.VerticalSlab.get());
             // Stairs and wall use m_124272_, the same helper used for the glass brick blocks, not
             // the silk-touch table builders below.
-            this.m_124272_((Block) decoration.Stairs.get());
-            this.dropWhenSilkTouchTile((TileBlock) decoration.Tile.get());
+            this.m_124272_(decoration.Stairs.get());
+            this.dropWhenSilkTouchTile(decoration.Tile.get());
             // Button and pressure plate use m_124288_, like the flower pots, so they are not gated
             // by the silk-touch condition.
-            this.m_124288_((Block) decoration.Button.get());
-            this.m_124288_((Block) decoration.PressurePlate.get());
-            this.m_124272_((Block) decoration.Wall.get());
+            this.m_124288_(decoration.Button.get());
+            this.m_124288_(decoration.PressurePlate.get());
+            this.m_124272_(decoration.Wall.get());
         }
     
         /**
