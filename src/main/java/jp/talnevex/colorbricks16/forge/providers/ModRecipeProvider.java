@@ -150,14 +150,12 @@ public class ModRecipeProvider extends AbstractRecipeProvider {
             // has no entry in the list.
             var material = CB16Blocks.BRICK_WHITE.get();
 
-            // Java resolves ItemTagMultiLoaderDefine here to the static map field, not to the type
-            // of the same name, because a variable obscures a type in this position. So this is a
-            // map lookup by colour followed by getLoaderTag. ImmutableMap.get returns null for an
-            // absent key, so every colour used must have an entry in that map, or getLoaderTag
+            // dyeTags.get looks the colour up in the dye tag map. ImmutableMap.get returns null for
+            // an absent key, so every colour used must have an entry in that map, or getLoaderTag
             // throws a NullPointerException. The pattern has eight '#' cells around one 'A' cell:
             // eight white bricks and one dye per craft, with 8 passed alongside the result.
             ShapedRecipeBuilder.m_126118_(Registry.f_122824_.m_7745_(ColorBricks16.getResource(ConvertColorString.colorLabel("gradation_bricks", color))), 8)
-                    .m_126127_('#', material).m_206416_('A', ItemTagMultiLoaderDefine.get(color).getLoaderTag())
+                    .m_126127_('#', material).m_206416_('A', dyeTags.get(color).getLoaderTag())
                     .m_126130_("###").m_126130_("#A#").m_126130_("###")
                     .m_126132_("has_item", RecipeGenUtils.has(material))
                     .m_126145_("bricks_gradation")
@@ -248,7 +246,7 @@ public class ModRecipeProvider extends AbstractRecipeProvider {
             var material = CB16Blocks.CONCRETE_BRICKS_WHITE.get();
 
             ShapedRecipeBuilder.m_126118_(Registry.f_122824_.m_7745_(ColorBricks16.getResource(ConvertColorString.colorLabel("gradation_concrete_bricks", color))), 8)
-                    .m_126127_('#', material).m_206416_('A', ItemTagMultiLoaderDefine.get(color).getLoaderTag())
+                    .m_126127_('#', material).m_206416_('A', dyeTags.get(color).getLoaderTag())
                     .m_126130_("###").m_126130_("#A#").m_126130_("###")
                     .m_126132_("has_item", RecipeGenUtils.has(material))
                     .m_126145_("concrete_gradation")
@@ -406,7 +404,7 @@ public class ModRecipeProvider extends AbstractRecipeProvider {
             // The result is looked up as m_41065_() + "_gradation_terracotta_bricks". The '#'/'A'
             // layout takes eight bricks plus one dye, with 8 passed.
             ShapedRecipeBuilder.m_126118_(Registry.f_122824_.m_7745_(ColorBricks16.getResource(color.m_41065_() + "_gradation_terracotta_bricks")), 8)
-                    .m_126127_('#', material).m_206416_('A', ItemTagMultiLoaderDefine.get(color).getLoaderTag())
+                    .m_126127_('#', material).m_206416_('A', dyeTags.get(color).getLoaderTag())
                     .m_126130_("###").m_126130_("#A#").m_126130_("###")
                     .m_126132_("has_item", RecipeGenUtils.has(material))
                     .m_126145_("terracotta_gradation")
@@ -483,7 +481,7 @@ public class ModRecipeProvider extends AbstractRecipeProvider {
     private void colorBricks(ColorBricks brick, DyeColor dyeColor, Consumer<FinishedRecipe> consumer) {
         // The "has_item" entry is keyed to Items.f_42461_, the '#' input, not to the dye.
         ShapedRecipeBuilder.m_126118_(brick.clayBall.get(), 8)
-                .m_126127_('#', Items.f_42461_).m_206416_('A', ItemTagMultiLoaderDefine.get(dyeColor).getLoaderTag())
+                .m_126127_('#', Items.f_42461_).m_206416_('A', dyeTags.get(dyeColor).getLoaderTag())
                 .m_126130_("###").m_126130_("#A#").m_126130_("###")
                 .m_126132_("has_item", RecipeGenUtils.has(Items.f_42461_)).m_126145_("color_cray_ball").m_176498_(consumer);
 
@@ -557,7 +555,7 @@ public class ModRecipeProvider extends AbstractRecipeProvider {
     }
 
     // Dye item tag used as the centre ingredient for each colour
-    private static ImmutableMap<DyeColor, ItemTagMultiLoaderDefine> ItemTagMultiLoaderDefine = ImmutableMap.<DyeColor, ItemTagMultiLoaderDefine>builder()
+    private static ImmutableMap<DyeColor, ItemTagMultiLoaderDefine> dyeTags = ImmutableMap.<DyeColor, ItemTagMultiLoaderDefine>builder()
             .put(DyeColor.BLACK, ItemTagInit.BLACK_DYES)
             .put(DyeColor.BLUE, ItemTagInit.BLUE_DYES)
             .put(DyeColor.BROWN, ItemTagInit.BROWN_DYES)
