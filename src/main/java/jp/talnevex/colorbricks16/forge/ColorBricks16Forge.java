@@ -66,11 +66,11 @@ public class ColorBricks16Forge {
             generator.m_236039_(event.includeClient(), new ModJPLanguageProvider(generator, ColorBricks16.MOD_ID));
         } else {
             generator.m_236039_(event.includeServer(), new ModRecipeProvider(generator));
-            // The block tags provider is kept in bock because the item tags provider is built from
-            // it.
-            final var bock = new ModBlockTagsProvider(generator, ColorBricks16.MOD_ID, helper);
-            generator.m_236039_(event.includeServer(), bock);
-            generator.m_236039_(event.includeServer(), new ModItemTagsProvider(generator, bock, ColorBricks16.MOD_ID, helper));
+            // The block tags provider is kept in blockTagsProvider because the item tags provider
+            // is built from it.
+            final var blockTagsProvider = new ModBlockTagsProvider(generator, ColorBricks16.MOD_ID, helper);
+            generator.m_236039_(event.includeServer(), blockTagsProvider);
+            generator.m_236039_(event.includeServer(), new ModItemTagsProvider(generator, blockTagsProvider, ColorBricks16.MOD_ID, helper));
         }
     }
 
